@@ -234,7 +234,7 @@ public interface GameConstants
         "FFFFFFFFFKFFF",
         "FFFFFFFFFFHFK",
         "FFFFFFFFFFFHH",
-        "FFFFFFFFF\tFKHH"
+        "FFFFFFFFFFKHH"
     };
 
     public static final String[] strategyGrid12 = new String[]{
