@@ -205,12 +205,12 @@ public class Deck
         return (int) (((random.nextInt() & 0xffffffffL) * n) >> 32);
     } // randomIndex
 
-    // Return the next card
+    // Return the next card, or null once all the shuffled cards have been drawn
     public Vector nextCard()
     {
         Vector c = new Vector();
 
-        while (true)
+        while (nextIndex < this.shuffledCards.length)
         {
             try
             {
@@ -223,6 +223,7 @@ public class Deck
                 nextIndex++;
             }
         }
+        return null;
     } // nextCard
 
     public int getValue(Vector card)

@@ -25,7 +25,7 @@ public class DeckTest
         org.microemu.app.Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "DeckExample"});
     }
 
-    @Test
+    @Test(timeout = 10000)
     public void dealsEveryCardOncePerDeck()
     {
         Deck deck = new Deck();
@@ -35,6 +35,7 @@ public class DeckTest
             Vector card = deck.nextCard();
             assertNull(seen.put(deck.getLabel(card) + deck.getSuit(card), card));
         }
+        assertNull(deck.nextCard());
 
         Deck twoDecks = new Deck(2, true);
         CardSlot slot = new CardSlot(0, new Vector(), 106);
