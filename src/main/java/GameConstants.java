@@ -15,10 +15,7 @@ public interface GameConstants
     public static final Font fontBoldSmall = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_SMALL);
     public static final Font fontPlainSmall = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_SMALL);
     public static final Font fontBoldMedium = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_LARGE);
-    /**
-     * Size 0 is the value of Font.SIZE_MEDIUM, so this is bold monospace at medium size.
-     */
-    public static final Font fontBoldDefault = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, 0);
+    public static final Font fontBoldDefault = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_MEDIUM);
 
 
     /**
