@@ -44,14 +44,12 @@ public class Deck
         Vector v;
         this.withJoker = withJoker;
 
-        int nDecks = numberOfDecks;
-
         if (withJoker)
         {
             deckSize++;
         }
 
-        cardNames = new String[deckSize * nDecks];
+        cardNames = new String[deckSize * numberOfDecks];
         cardInfoByName = new Hashtable(deckSize);
         random = new Random();
 
@@ -99,7 +97,7 @@ public class Deck
         suitInfoByName.put("diamonds", diamondsInfo);
         suitInfoByName.put("hearts", heartsInfo);
 
-        baseCards = new String[deckSize * nDecks];
+        baseCards = new String[deckSize * numberOfDecks];
         i = 0;
 
         // Hashtable key order is not defined, so the unshuffled card order depends on hashing
@@ -148,14 +146,14 @@ public class Deck
         }
         // Copies the first deckSize entries into every deck block. With two decks and no joker,
         // entries 0 to 51 are repeated at 52 to 103.
-        for (j = 0; j < nDecks; j++)
+        for (j = 0; j < numberOfDecks; j++)
         {
             for (k = 0; k < deckSize; k++)
             {
                 cardNames[j * deckSize + k] = baseCards[k];
             }
         }
-        shuffledCards = shuffleDeck(cardNames, nDecks);
+        shuffledCards = shuffleDeck(cardNames, numberOfDecks);
     } // Deck
 
     /**
