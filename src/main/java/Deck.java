@@ -55,39 +55,39 @@ public class Deck
 
         nextIndex = 0; // start at first card
 
-        Image i1 = null,  i2 = null,  i3 = null,  i4 = null;
+        Image spadesImage = null,  clubsImage = null,  heartsImage = null,  diamondsImage = null;
         // All four images load in one try block. If one fails, it and any image after it stay
         // null, and getImage returns null for those suits.
         try {
-            i2 = Image.createImage("/clubs.png");
-            i3 = Image.createImage("/hearts.png");
-            i4 = Image.createImage("/diamonds.png");
-            i1 = Image.createImage("/spades.png");
+            clubsImage = Image.createImage("/clubs.png");
+            heartsImage = Image.createImage("/hearts.png");
+            diamondsImage = Image.createImage("/diamonds.png");
+            spadesImage = Image.createImage("/spades.png");
         } catch (IOException e) {
         }
 
         spadesInfo = new Vector(3);
         spadesInfo.addElement("spades");
-        spadesInfo.addElement(i1);
+        spadesInfo.addElement(spadesImage);
         // Element 2 stays null; element 3 is the suit colour.
         spadesInfo.addElement(null);
         spadesInfo.addElement("black");
 
         clubsInfo = new Vector(3);
         clubsInfo.addElement("clubs");
-        clubsInfo.addElement(i2);
+        clubsInfo.addElement(clubsImage);
         clubsInfo.addElement(null);
         clubsInfo.addElement("black");
 
         diamondsInfo = new Vector(3);
         diamondsInfo.addElement("diamonds");
-        diamondsInfo.addElement(i4);
+        diamondsInfo.addElement(diamondsImage);
         diamondsInfo.addElement(null);
         diamondsInfo.addElement("red");
 
         heartsInfo = new Vector(3);
         heartsInfo.addElement("hearts");
-        heartsInfo.addElement(i3);
+        heartsInfo.addElement(heartsImage);
         heartsInfo.addElement(null);
         heartsInfo.addElement("red");
 
