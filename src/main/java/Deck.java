@@ -170,7 +170,7 @@ public class Deck
         return c;
     } // createCard
 
-    protected String[] shuffleDeck(String[] deck, int j)
+    protected String[] shuffleDeck(String[] deck, int numberOfDecks)
     {
         int i, k, n;
         String[] c = new String[deck.length];
@@ -180,12 +180,11 @@ public class Deck
         {
             c[i] = deck[i];
         }
-        n = j * deckSize;
-        String s[] = new String[deckSize * j];
+        String s[] = new String[deckSize * numberOfDecks];
 
         // Picks a random card from the first k remaining entries, then moves the last remaining
         // entry into its place, so each card lands in s exactly once.
-        for (k = j * deckSize, n = 0; k > 0; k--, n++)
+        for (k = numberOfDecks * deckSize, n = 0; k > 0; k--, n++)
         {
             i = randomIndex(k);
             s[n] = c[i];
