@@ -205,14 +205,11 @@ public class Deck
     // Return the next card, or null once all the shuffled cards have been drawn
     public Vector nextCard()
     {
-        Vector c = new Vector();
-
-        while (nextIndex < this.shuffledCards.length)
+        while (nextIndex < shuffledCards.length)
         {
             try
             {
-                c = (Vector) this.cardInfoByName.get(this.shuffledCards[nextIndex++]);
-                return c;
+                return (Vector) cardInfoByName.get(shuffledCards[nextIndex++]);
             }
             catch (Exception e)
             {
